@@ -1,6 +1,7 @@
 package org.apache.comet.serde;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -97,6 +98,6 @@ class LiteralTest {
         .setDatatype(type(DataTypeId.INT64)).build().toString();
     assertTrue(text.contains("long_val: 42"), text);
     assertTrue(text.contains("type_id: INT64"), text);
-    assertTrue(!text.contains("is_null"), text);
+    assertFalse(text.contains("is_null"), text);
   }
 }

@@ -30,7 +30,7 @@ class CometBroadcastValueTest {
   private val allRows = (0 until 12).map(expected)
   private def payload = Array(chunk(0 until 6), empty, chunk(6 until 9, 9 until 12))
 
-  /** Every task's rows and the largest number of holders it saw, from one broadcast value. */
+  /** Every task's rows, and the holders it counted while all four tasks held the value. */
   private def readInTasks(value: CometBroadcastValue): Array[(Seq[String], Int)] = {
     val broadcast = sc.broadcast(value)
     sc.parallelize(0 until 4, 4)
