@@ -183,8 +183,7 @@ private[comet] final class SharedDecode(
     if (loading) {
       current = new Entry
     }
-    val entry = current
-    entry.holders += 1
+    current.holders += 1
     (current, loading)
   }
 
